@@ -1,0 +1,6 @@
+package net.mcreator.whiteobsidian.block;
+
+import net.minecraft.world.level.block.*;
+
+public class UnicordislandPortalBlock extends Block {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.whiteobsidian.client.gui;
+
+import net.mcreator.whiteobsidian.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class GfdsgfdsScreen extends AbstractContainerScreen<GfdsgfdsMenu> {
+	public GfdsgfdsScreen(GfdsgfdsMenu container, Inventory inventory, Component text) {
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.whiteobsidian.world.inventory;
+
+import net.mcreator.whiteobsidian.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class GfdsgfdsMenu extends AbstractContainerMenu {
+	public GfdsgfdsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WhiteObsidianModMenus.GFDSGFDS.get(), id);
+	}
+}

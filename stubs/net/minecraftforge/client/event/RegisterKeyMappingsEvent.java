@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping mapping) { KeyMapping.MAP.put(mapping.key, mapping); }
+}
