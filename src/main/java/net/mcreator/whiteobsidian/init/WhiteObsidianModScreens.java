@@ -2,10 +2,7 @@ package net.mcreator.whiteobsidian.init;
 
 import net.mcreator.whiteobsidian.client.gui.FesScreen;
 import net.mcreator.whiteobsidian.client.gui.GfdsgfdsScreen;
-import net.mcreator.whiteobsidian.world.inventory.FesMenu;
-import net.mcreator.whiteobsidian.world.inventory.GfdsgfdsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,11 +12,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class WhiteObsidianModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		// Screen factories are bound on the main thread. The casts give each menu type the generic
-		// type its screen constructor expects.
+		// Screen factories are bound on the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<GfdsgfdsMenu>) WhiteObsidianModMenus.GFDSGFDS.get(), GfdsgfdsScreen::new);
-			MenuScreens.m_96206_((MenuType<FesMenu>) WhiteObsidianModMenus.FES.get(), FesScreen::new);
+			MenuScreens.m_96206_(WhiteObsidianModMenus.GFDSGFDS.get(), GfdsgfdsScreen::new);
+			MenuScreens.m_96206_(WhiteObsidianModMenus.FES.get(), FesScreen::new);
 		});
 	}
 
